@@ -41,7 +41,9 @@ public final class ActivityLauncher {
                         try {
                             method.invoke(instance, activity);
                         }
-                        catch (InvocationTargetException ignored) {}
+                        catch (InvocationTargetException e) {
+                            throw new RuntimeException(e.getCause());
+                        }
                     }
                 }
             }

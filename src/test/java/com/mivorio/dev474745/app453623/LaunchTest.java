@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +53,10 @@ public class LaunchTest {
         ActivityLauncher.launchActivityByName(activity, "RunIntentProbe", "Probe");
         assertSame(activity, RunIntentProbe.calledWith);
         assertNull(shadowActivity.getNextStartedActivity());
+
+        RuntimeException failure = assertThrows(RuntimeException.class,
+                () -> ActivityLauncher.launchActivityByName(activity, "RunIntentProbe$Failing", "Fails"));
+        assertTrue(failure.getCause() instanceof IllegalStateException);
     }
 
     @Test

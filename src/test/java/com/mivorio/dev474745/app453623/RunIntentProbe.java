@@ -9,4 +9,11 @@ public class RunIntentProbe {
     public void runIntent(final Activity activity) {
         calledWith = activity;
     }
+
+    /** An action class whose runIntent fails. */
+    public static class Failing {
+        public void runIntent(final Activity activity) {
+            throw new IllegalStateException("action failed");
+        }
+    }
 }
