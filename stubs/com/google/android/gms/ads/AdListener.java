@@ -1,14 +1,14 @@
 /*
- * Stand-in for the ad SDK's listener base, which no registry here serves. It keeps the names that
- * the app calls: a() when an ad has loaded, b() when a shown ad has closed.
+ * Stand-in for the ad SDK's listener base, which no registry here serves: onAdLoaded when an ad has
+ * loaded, onAdClosed when a shown ad has closed, onAdFailedToLoad when a load has failed.
  */
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    public void a() {
+    public void onAdLoaded() {
     }
 
-    public void b() {
+    public void onAdClosed() {
     }
 
     public void onAdFailedToLoad(final int errorCode) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad SDK's interstitial, which no registry here serves. It has no ad inventory:
- * a load answers onAdFailedToLoad with the no-fill code, and a shown ad closes at once through b().
+ * a load answers onAdFailedToLoad with the no-fill code, and a shown ad closes at once through onAdClosed().
  * Both answers come through the main looper, as the SDK's callbacks do.
  */
 package com.google.android.gms.ads;
@@ -23,6 +23,6 @@ public final class InterstitialAd {
     }
 
     public void show() {
-        this.handler.post(() -> this.adListener.b());
+        this.handler.post(() -> this.adListener.onAdClosed());
     }
 }

@@ -16,7 +16,7 @@ final class InterstitialAdListener extends AdListener
     }
 
     @Override
-    public final void a() {
+    public final void onAdLoaded() {
         this.owner.onLoadFinished();
     }
 
@@ -30,7 +30,7 @@ final class InterstitialAdListener extends AdListener
     }
 
     @Override
-    public final void b() {
+    public final void onAdClosed() {
         // Both references are cleared before onAdClosed, so the close handler starts with no ad
         // and no launch context.
         this.owner.interstitialAd = null;

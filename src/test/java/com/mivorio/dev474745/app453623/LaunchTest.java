@@ -80,7 +80,7 @@ public class LaunchTest {
         InterstitialAdListener listener = new InterstitialAdListener(holder);
         ad.setAdListener(listener);
         holder.interstitialAd = ad;
-        listener.a();
+        listener.onAdLoaded();
         InterstitialManager.launch(activity, new LaunchRequest(activity, new Intent(Intent.ACTION_VIEW)));
         assertSame(activity, InterstitialHelperBase.launchContext);
         assertNotNull(shadowActivity.getNextStartedActivity());
