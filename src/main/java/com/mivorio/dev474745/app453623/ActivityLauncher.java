@@ -23,10 +23,9 @@ public final class ActivityLauncher {
         try {
             final Class<?> forName = Class.forName(fullClassName);
             if (Activity.class.isAssignableFrom(forName)) {
-                final Intent intent = new Intent(activity, (Class)forName);
-                // This is Intent.FLAG_ACTIVITY_CLEAR_TOP: if the target activity is already in the
-                // task, the activities above it are cleared.
-                intent.addFlags(67108864);
+                final Intent intent = new Intent(activity, forName);
+                // If the target activity is already in the task, the activities above it are cleared.
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 InterstitialManager.prepareLaunch();
                 InterstitialManager.launch(activity, new LaunchRequest(activity, intent));
             }

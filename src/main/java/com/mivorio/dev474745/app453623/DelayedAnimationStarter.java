@@ -21,10 +21,9 @@ final class DelayedAnimationStarter implements Runnable {
     @Override
     public final void run() {
         View view = this.viewRef.get();
-        Animation animation;
-        // 8 is View.GONE. A gone view is skipped, while visible and invisible views are animated.
-        if ((view != null) && ((animation = this.animation) != null) && (view.getVisibility() != 8)) {
-            view.startAnimation(animation);
+        // A gone view is skipped, while visible and invisible views are animated.
+        if ((view != null) && (this.animation != null) && (view.getVisibility() != View.GONE)) {
+            view.startAnimation(this.animation);
         }
     }
 }
