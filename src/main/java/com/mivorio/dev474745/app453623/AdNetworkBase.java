@@ -34,14 +34,11 @@ public abstract class AdNetworkBase {
     public boolean show(Activity activity,
                         ViewGroup container,
                         SlideDirection direction) {
-        Activity currentActivity = activity;
-        ViewGroup container1 = container;
-
         boolean isSuccess = false;
 
         // A null activity or container returns false before any subclass hook runs.
-        if (currentActivity != null && container1 != null) {
-            LayoutInflater layoutInflater = currentActivity.getLayoutInflater();
+        if (activity != null && container != null) {
+            LayoutInflater layoutInflater = activity.getLayoutInflater();
             int layoutId = getLayoutId();
 
 	    	View view = null;
@@ -53,62 +50,62 @@ public abstract class AdNetworkBase {
                 // addView.
                 view = layoutInflater.inflate(layoutId, null);
                 if (view != null) {
-                    prepareView(currentActivity, view);
+                    prepareView(activity, view);
                 }
             }
 
             if (view != null) {
-                container1.addView(view);
+                container.addView(view);
                 // direction must not be null, because switching on a null enum throws
                 // NullPointerException.
                 switch (direction) {
                     case UP:
-		                if (ActivityChecks.canAnimate(currentActivity)) {
+		                if (ActivityChecks.canAnimate(activity)) {
 		                    // new Handler() binds to the calling thread's Looper, so show must run
 		                    // on a thread that has one, such as the main thread.
-		                    Handler mHandler2 = new Handler();
+		                    Handler handler = new Handler();
 		                    // Moves the view from its place up by its own full height (0 to -1.0
 		                    // relative to itself).
-		                    TranslateAnimation mAnimation2 = new TranslateAnimation(
+		                    TranslateAnimation animation = new TranslateAnimation(
 		                            TranslateAnimation.RELATIVE_TO_SELF, 0.0f,
 		                            TranslateAnimation.RELATIVE_TO_SELF, 0.0f,
 		                            TranslateAnimation.RELATIVE_TO_SELF, 0.0f,
 		                            TranslateAnimation.RELATIVE_TO_SELF, -1.0f);
 
-		                    mAnimation2.setDuration(500);
-		                    mAnimation2.setInterpolator(new AccelerateInterpolator(
+		                    animation.setDuration(500);
+		                    animation.setInterpolator(new AccelerateInterpolator(
 		                            1.0f));
-		                    mAnimation2
+		                    animation
 		                            .setAnimationListener(new AnimationEndListener(
 		                                    view));
 
 		                    // Posted to start 20 * 1000 = 20,000 ms, that is 20 seconds, after the
 		                    // view is added.
-		                    mHandler2.postDelayed(new DelayedAnimationStarter(
-		                            view, mAnimation2), 20 * 1000);
+		                    handler.postDelayed(new DelayedAnimationStarter(
+		                            view, animation), 20 * 1000);
 		                }
                         break;
                     case DOWN:
-		                if (ActivityChecks.canAnimate(currentActivity)) {
-		                    Handler mHandler1 = new Handler();
+		                if (ActivityChecks.canAnimate(activity)) {
+		                    Handler handler = new Handler();
 		                    // Moves the view down by its own full height (0 to 1.0 relative to
 		                    // itself).
-		                    TranslateAnimation mAnimation1 = new TranslateAnimation(
+		                    TranslateAnimation animation = new TranslateAnimation(
 		                            TranslateAnimation.RELATIVE_TO_SELF, 0.0f,
 		                            TranslateAnimation.RELATIVE_TO_SELF, 0.0f,
 		                            TranslateAnimation.RELATIVE_TO_SELF, 0.0f,
 		                            TranslateAnimation.RELATIVE_TO_SELF, 1.0f);
-		                    mAnimation1.setDuration(500);
-		                    mAnimation1.setInterpolator(new AccelerateInterpolator(
+		                    animation.setDuration(500);
+		                    animation.setInterpolator(new AccelerateInterpolator(
 		                            1.0f));
-		                    mAnimation1
+		                    animation
 		                            .setAnimationListener(new AnimationEndListener(
 		                                    view ));
 
 		                    // Also starts 20 seconds later. If the view has been collected or is
 		                    // gone by then, nothing runs.
-		                    mHandler1.postDelayed(new DelayedAnimationStarter(
-		                            view, mAnimation1), 20 * 1000);
+		                    handler.postDelayed(new DelayedAnimationStarter(
+		                            view, animation), 20 * 1000);
                     	}
                         break;
                 }
