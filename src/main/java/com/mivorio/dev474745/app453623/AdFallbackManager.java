@@ -8,7 +8,7 @@ import android.view.View;
  * networks.
  */
 public final class AdFallbackManager implements FallbackListener {
-    private final static boolean isFallbackDisabled = false;
+    private final static boolean isLeadBoltEnabled = false;
     private final static boolean isInterstitialEnabled = false;
 
     private static int networkSlot1 = -1;
@@ -44,7 +44,7 @@ public final class AdFallbackManager implements FallbackListener {
     private static boolean isNetworkSelected = false;
 
     // highest index checked when searching for a fallback network
-    private final static int maxFallbackIndex = Math.max(isFallbackDisabled ? 1 : 0, 9);
+    private final static int maxFallbackIndex = Math.max(isLeadBoltEnabled ? 1 : 0, 9);
 
     /**
      * Forwards activity creation to every network that exists, in a fixed order. Resume and
@@ -313,7 +313,7 @@ public final class AdFallbackManager implements FallbackListener {
     }
 
     @Override
-    public final void getNextFallbackNetwork(Activity paramActivity, View parentView) {
+    public final void getNextFallbackNetwork(Activity activity, View parentView) {
         AdNetworkBase adFallbackNetwork = null;
         if (parentView == null) {
 
@@ -323,7 +323,7 @@ public final class AdFallbackManager implements FallbackListener {
         // through 9. Once the index passes 9, the loop does not run until the next reset.
         AdFallbackManager.currentFallbackIndex = AdFallbackManager.currentFallbackIndex + 1;
         for (int i = AdFallbackManager.currentFallbackIndex; i <= AdFallbackManager.maxFallbackIndex; i++) {
-            if ((AdFallbackManager.isFallbackDisabled) && (i == -1)) {
+            if ((AdFallbackManager.isLeadBoltEnabled) && (i == -1)) {
                 if (leadBoltNetwork == null) {
                     // Created on first use and then reused, which leaves it non-null for the
                     // lifecycle dispatch methods.
@@ -342,9 +342,9 @@ public final class AdFallbackManager implements FallbackListener {
         if (adFallbackNetwork != null) {
             // The network's view is looked up inside parentView by layout id. If none is found,
             // the network stays selected but unprepared.
-            View localView = ViewFinder.findView(parentView, adFallbackNetwork.getLayoutId());
-            if (localView != null) {
-                adFallbackNetwork.prepareView(paramActivity, localView);
+            View networkView = ViewFinder.findView(parentView, adFallbackNetwork.getLayoutId());
+            if (networkView != null) {
+                adFallbackNetwork.prepareView(activity, networkView);
             }
         }
     }

@@ -7,5 +7,5 @@ import android.content.Context;
  */
 public interface ClassNamesProvider
 {
-    String[] getClassNamesArray(Context paramContext);
+    String[] getClassNamesArray(Context context);
 }
